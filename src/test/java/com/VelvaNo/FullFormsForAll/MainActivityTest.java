@@ -21,18 +21,18 @@ import org.robolectric.fakes.RoboMenuItem;
 public class MainActivityTest {
 
     private MainActivity activity;
+    private Toolbar toolbar;
     private Menu menu;
 
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar = activity.findViewById(R.id.toolbar);
         menu = toolbar.getMenu();
     }
 
     @Test
     public void launchShowsTitleAndMenu() {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(activity.getString(R.string.app_name1), toolbar.getTitle().toString());
         assertEquals("Share", menu.findItem(R.id.action_share).getTitle().toString());
         assertEquals("More apps", menu.findItem(R.id.action_other).getTitle().toString());
